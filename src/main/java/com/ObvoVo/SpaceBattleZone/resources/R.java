@@ -12,7 +12,7 @@ public final class R {
     }
 
     public static final class string {
-        public static final int app_name = 2130968576;
+        public static final int app_name = com.ObvoVo.SpaceBattleZone.R.string.app_name;
 
         private string() {}
     }
@@ -25,9 +25,9 @@ public final class R {
     }
 
     public static final class color {
-        public static final int colorAccent = 2130771968;
-        public static final int colorPrimary = 2130771969;
-        public static final int colorPrimaryDark = 2130771970;
+        public static final int colorAccent = com.ObvoVo.SpaceBattleZone.R.color.colorAccent;
+        public static final int colorPrimary = com.ObvoVo.SpaceBattleZone.R.color.colorPrimary;
+        public static final int colorPrimaryDark = com.ObvoVo.SpaceBattleZone.R.color.colorPrimaryDark;
 
         private color() {}
     }
